@@ -1,0 +1,6 @@
+// Stand-in for part of a Bukkit server.
+package org.bukkit.command;
+
+public interface CommandSender
+{
+}
