@@ -4,7 +4,7 @@ Fix.jar: $(shell find src stubs)
 	cd out && jar cf ../Fix.jar Weltero *.yml
 
 test: Fix.jar
-	(echo Bob Bob; sleep 4; echo Bob) | java -cp out org.bukkit.Bukkit Ann Bob > out/run
+	(echo console Bob Bob; sleep 4; echo Bob) | java -cp out org.bukkit.Bukkit Ann Bob > out/run
 	grep -q 'Ann <- spawn Bob' out/run
 	grep -q 'Bob <- .*Wait' out/run
 	tail -1 out/run | grep -q 'Bob <- .*Fixed'

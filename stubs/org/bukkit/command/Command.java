@@ -1,10 +1,7 @@
 // Stand-in for part of a Bukkit server.
 package org.bukkit.command;
 
-public class Command
+public interface Command
 {
-	String name;
-
-	public Command(String name) { this.name = name; }
-	public String getName() { return name; }
+	String getName();
 }

@@ -31,6 +31,7 @@ public class Main extends JavaPlugin
 	
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	{
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		if (command.getName().equalsIgnoreCase("fix"))
 		{
